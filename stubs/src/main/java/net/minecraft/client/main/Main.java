@@ -115,8 +115,9 @@ public class Main {
 		List<Pass> passes = new ArrayList<>();
 		((EntityRenderer<Entity>) renderers.renderers.get(type).create(context())).render(entity, new PoseStack(), renderType -> {
 			resource("assets/" + renderType.texture().namespace() + "/" + renderType.texture().path());
-			passes.add(new Pass(renderType));
-			return passes.get(passes.size() - 1);
+			Pass pass = new Pass(renderType);
+			passes.add(pass);
+			return pass;
 		}, LIGHT);
 		return passes;
 	}
