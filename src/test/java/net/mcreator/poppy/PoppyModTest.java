@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -95,7 +94,7 @@ class PoppyModTest {
 		List<Main.Pass> orange = game.render(PoppyModEntities.ORANGE_HUGGY.get(), 1, 0.5F, 30, 10);
 		assertEquals(1, huggy.size() * orange.size());
 		assertEquals(huggy.get(0).corners, orange.get(0).corners);
-		assertEquals(Set.of("poppy:textures/entities/orangehuggy.png", "poppy:textures/entities/huggy.png"),
-				Set.of(huggy.get(0).type.texture().toString(), orange.get(0).type.texture().toString()));
+		assertEquals("poppy:textures/entities/huggy.png", huggy.get(0).type.texture().toString());
+		assertEquals("poppy:textures/entities/orangehuggy.png", orange.get(0).type.texture().toString());
 	}
 }

@@ -14,6 +14,6 @@ public class HuggyWuggyRenderer extends MobRenderer<HuggyWuggyEntity, ModelHuggy
 	}
 
 	public ResourceLocation m_5478_(HuggyWuggyEntity entity) {
-		return new ResourceLocation("poppy:textures/entities/orangehuggy.png");
+		return new ResourceLocation("poppy:textures/entities/huggy.png");
 	}
 }

@@ -14,6 +14,6 @@ public class OrangeHuggyRenderer extends MobRenderer<OrangeHuggyEntity, ModelHug
 	}
 
 	public ResourceLocation m_5478_(OrangeHuggyEntity entity) {
-		return new ResourceLocation("poppy:textures/entities/huggy.png");
+		return new ResourceLocation("poppy:textures/entities/orangehuggy.png");
 	}
 }
